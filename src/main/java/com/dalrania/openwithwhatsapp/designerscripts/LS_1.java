@@ -7,7 +7,7 @@ public class LS_1 {
 public static void LS_general(
         final java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> Root,
         final int Width, final int Height, final float Scale) {
-    anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
+    anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
     // Scaling runs first because the centering below reads each view's width after scaling.
     anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(Root);
     // Centers horizontally; width halves by integer division, so Width 720 and view 201 give left
